@@ -1,7 +1,6 @@
 package net.mcreator.gfgf.init;
 
 import net.mcreator.gfgf.client.renderer.HerissonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +14,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GfgfModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast lets the entity type match the renderer's constructor reference.
-		event.registerEntityRenderer((EntityType) GfgfModEntities.HERISSON.get(), HerissonRenderer::new);
+		event.registerEntityRenderer(GfgfModEntities.HERISSON.get(), HerissonRenderer::new);
 	}
 }
